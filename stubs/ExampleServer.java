@@ -1,4 +1,4 @@
-// Plays the server: loads the mod, respawns a player from the arguments, prints the slots.
+// Plays the server: loads the mod, respawns a player, prints the slots.
 import java.util.Arrays;
 
 import com.example.inventorylossmod.InventoryLossMod;
@@ -14,13 +14,13 @@ public class ExampleServer {
     }
 
     public static void main(String[] args) throws Exception {
-        Arrays.stream(respawn(args)).map(ItemStack::item).forEach(System.out::println);
+        Arrays.stream(respawn(args, false)).map(ItemStack::item).forEach(System.out::println);
     }
 
-    static ItemStack[] respawn(String[] args) throws Exception {
+    static ItemStack[] respawn(String[] args, boolean endConquered) throws Exception {
         ItemStack[] slots = Arrays.stream(args, 1, args.length).map(ItemStack::new).toArray(ItemStack[]::new);
         GameRules rules = new GameRules(Boolean.parseBoolean(args[0]));
-        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(new ServerPlayer(rules, slots)));
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(new ServerPlayer(rules, slots), endConquered));
         return slots;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: its bus calls the listeners' @SubscribeEvent methods.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: a stack of the named item; air is empty.
+// Stand-in for Minecraft's ItemStack; air is empty.
 package net.minecraft.world.item;
 
 public record ItemStack(String item) {

@@ -24,7 +24,7 @@ public class InventoryLossMod {
         ServerPlayer player = (ServerPlayer) event.getPlayer();
 
         // Only applies when the game rule kept the inventory through death
-        if (player.m_183503_().m_46469_().m_46207_(GameRules.f_46133_)) {
+        if (!event.isEndConquered() && player.m_183503_().m_46469_().m_46207_(GameRules.f_46133_)) {
             List<ItemStack> itemsToRemove = new ArrayList<>();
             for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
                 ItemStack itemStack = player.m_150109_().m_8020_(i);

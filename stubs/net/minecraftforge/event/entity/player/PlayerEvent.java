@@ -2,6 +2,6 @@
 package net.minecraftforge.event.entity.player;
 
 public class PlayerEvent {
-    public record PlayerRespawnEvent(Object getPlayer) {
+    public record PlayerRespawnEvent(Object getPlayer, boolean isEndConquered) {
     }
 }
